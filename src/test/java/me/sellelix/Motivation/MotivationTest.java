@@ -22,6 +22,7 @@ public class MotivationTest {
 		System.setErr(print);
 		JavaPlugin.main(new String[0]);
 		assertTrue(output.toString(), output.toString().matches("(?s).*Motivation Version 1.0 Has Been Enabled\n\u00a7[^\n]*\n\u00a7[^\n]*\n.*Motivation Has Been Disabled\n"));
+		assertTrue(new Motivation().onCommand(message -> {}, new Command(), "mtv", new String[0]));
 		assertFalse(new Motivation().onCommand(null, new Command(), "motivation:mtv", new String[0]));
 	}
 }
