@@ -35,7 +35,6 @@ public class Motivation extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		CommandSender player = sender;
 		Random myRandom = new Random();
 		
 		// Picks one of the ten messages below
@@ -49,25 +48,25 @@ public class Motivation extends JavaPlugin{
 			// true.
 			switch(messageNum){
 			
-				case 1: player.sendMessage(ChatColor.BLUE + "You can do it!");
+				case 1: sender.sendMessage(ChatColor.BLUE + "You can do it!");
 					return true;
-				case 2:	player.sendMessage(ChatColor.GREEN + "Come on, you can make it!!");
+				case 2:	sender.sendMessage(ChatColor.GREEN + "Come on, you can make it!!");
 					return true;
-				case 3:	player.sendMessage(ChatColor.DARK_PURPLE + "So close!");
+				case 3:	sender.sendMessage(ChatColor.DARK_PURPLE + "So close!");
 					return true;
-				case 4:	player.sendMessage(ChatColor.GOLD + "I BELIEVE IN YOU! KEEP GOINNNN.");
+				case 4:	sender.sendMessage(ChatColor.GOLD + "I BELIEVE IN YOU! KEEP GOINNNN.");
 					return true;
-				case 5:	player.sendMessage(ChatColor.YELLOW + "YOU'RE MY HERO!!!! YAY!!!");
+				case 5:	sender.sendMessage(ChatColor.YELLOW + "YOU'RE MY HERO!!!! YAY!!!");
 					return true;
-				case 6: player.sendMessage(ChatColor.RED + "YOU'RE SOOOOOOOOOO AMAZIN!");
+				case 6: sender.sendMessage(ChatColor.RED + "YOU'RE SOOOOOOOOOO AMAZIN!");
 					return true;
-				case 7: player.sendMessage(ChatColor.WHITE + "If you can't do it, nobody can!");
+				case 7: sender.sendMessage(ChatColor.WHITE + "If you can't do it, nobody can!");
 					return true;
-				case 8: player.sendMessage(ChatColor.LIGHT_PURPLE + "You're the absolute best! No questions there...");
+				case 8: sender.sendMessage(ChatColor.LIGHT_PURPLE + "You're the absolute best! No questions there...");
 					return true;
-				case 9: player.sendMessage(ChatColor.AQUA + "You're my rolemodel. You're so good at this!");
+				case 9: sender.sendMessage(ChatColor.AQUA + "You're my rolemodel. You're so good at this!");
 					return true;
-				case 10: player.sendMessage(ChatColor.BLACK + "No advice available at this time.....beep.");
+				case 10: sender.sendMessage(ChatColor.BLACK + "No advice available at this time.....beep.");
 					return true;
 			}
 		}
